@@ -30,6 +30,11 @@ public class HotSwapTest {
         };
     }
 
+    // Creates a shufazidianapp$1 the way a patch does, chaining to Object's constructor.
+    private static shufazidianapp$1 newShufazidianapp() {
+        return new shufazidianapp$1(new Object[]{"java/lang/Object.()V"}, null);
+    }
+
     @Test
     public void buildIdentity() {
         assertEquals("com.telvadex.app", BuildConfig.APPLICATION_ID);
@@ -57,14 +62,14 @@ public class HotSwapTest {
 
     @Test
     public void creatingShufazidianappFromDispatchArguments() {
-        shufazidianapp$1 instance = new shufazidianapp$1(new Object[]{"java/lang/Object.()V"}, null);
+        shufazidianapp$1 instance = newShufazidianapp();
         assertSame(shufazidianapp$1.class, instance.getClass());
     }
 
     @Test
     public void accessSuperReachesObjectsOwnMethods() {
         BuildConfig config = new BuildConfig();
-        shufazidianapp$1 instance = new shufazidianapp$1(new Object[]{"java/lang/Object.()V"}, null);
+        shufazidianapp$1 instance = newShufazidianapp();
         Object[][] calls = {
             {BuildConfig.access$super(config, "toString.()Ljava/lang/String;"),
                 shufazidianapp$1.access$super(instance, "toString.()Ljava/lang/String;")},
@@ -117,7 +122,7 @@ public class HotSwapTest {
         } catch (InstantReloadException e) {
             assertNamed(e, unknown, "com/telvadex/app/shufazidianapp$1");
         }
-        shufazidianapp$1 instance = new shufazidianapp$1(new Object[]{"java/lang/Object.()V"}, null);
+        shufazidianapp$1 instance = newShufazidianapp();
         try {
             shufazidianapp$1.access$super(instance, unknown);
             fail();
@@ -128,20 +133,17 @@ public class HotSwapTest {
 
     @Test
     public void cloneComesOutUndeclaredAndUnchanged() {
-        Object[] thrown = new Object[2];
         try {
             BuildConfig.access$super(new BuildConfig(), "clone.()Ljava/lang/Object;");
+            fail();
         } catch (Exception e) {
-            thrown[0] = e;
+            assertSame(CloneNotSupportedException.class, e.getClass());
         }
         try {
-            shufazidianapp$1.access$super(new shufazidianapp$1(new Object[]{"java/lang/Object.()V"}, null),
-                    "clone.()Ljava/lang/Object;");
+            shufazidianapp$1.access$super(newShufazidianapp(), "clone.()Ljava/lang/Object;");
+            fail();
         } catch (Exception e) {
-            thrown[1] = e;
-        }
-        for (Object e : thrown) {
-            assertSame(CloneNotSupportedException.class, e == null ? null : e.getClass());
+            assertSame(CloneNotSupportedException.class, e.getClass());
         }
     }
 }
