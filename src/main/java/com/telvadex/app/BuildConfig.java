@@ -89,7 +89,7 @@ public final class BuildConfig {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/telvadex/app/BuildConfig;)V", new Object[]{this});
         }
