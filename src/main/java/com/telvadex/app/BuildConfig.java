@@ -69,7 +69,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/telvadex/app/BuildConfig"));
+                            methodSignature, methodSignature.hashCode(), "com/telvadex/app/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -99,7 +99,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/telvadex/app/BuildConfig"));
+                        constructorSignature, constructorSignature.hashCode(), "com/telvadex/app/BuildConfig"));
         }
     }
 

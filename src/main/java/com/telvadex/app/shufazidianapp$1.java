@@ -19,7 +19,7 @@ public class shufazidianapp$1 {
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/telvadex/app/shufazidianapp$1"));
+                        constructorSignature, constructorSignature.hashCode(), "com/telvadex/app/shufazidianapp$1"));
         }
     }
 
@@ -74,7 +74,7 @@ public class shufazidianapp$1 {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/telvadex/app/shufazidianapp$1"));
+                            methodSignature, methodSignature.hashCode(), "com/telvadex/app/shufazidianapp$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
